@@ -1,4 +1,5 @@
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -23,7 +24,7 @@ public class ShowText {
         }
         String[] parts = args[0].split("_");
         Locale locale = new Locale(parts[0], parts.length > 1 ? parts[1] : "");
-        Object[] values = java.util.Arrays.copyOfRange(args, 3, args.length, Object[].class);
+        Object[] values = Arrays.copyOfRange(args, 3, args.length, Object[].class);
         try {
             // No fallback to the machine's default locale: only this locale's bundle answers.
             ResourceBundle bundle = ResourceBundle.getBundle(args[1], locale,
