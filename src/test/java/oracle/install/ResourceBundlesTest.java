@@ -42,11 +42,15 @@ public class ResourceBundlesTest {
     }
 
     @Test
-    public void asmErrorTexts() {
+    public void asmErrorTextsKeyedBareOrByValue() {
         ResourceBundle b = ResourceBundle.getBundle(ASM_ERRORS, Locale.FRENCH);
+        // ASM_ACCESS_DENIED's message row is keyed by the bare code, ASM_NOT_COMPATIBLE's by
+        // ResourceKey.value; both are read by ResourceKey.value.
         assertEquals("Accès à ASM refusé.", b.getString(ResourceKey.value(ASMUtilityErrorCode.ASM_ACCESS_DENIED)));
         assertEquals("Impossible d'établir une connexion à l'instance Automatic Storage Management (ASM) sur ce système.",
                 b.getString(ResourceKey.cause(ASMUtilityErrorCode.ASM_ACCESS_DENIED)));
+        assertEquals("Le logiciel Automatic Storage Management (ASM) n'est pas configuré sur ce système.",
+                b.getString(ResourceKey.value(ASMInputValidationErrorCode.ASM_NOT_COMPATIBLE)));
     }
 
     @Test
@@ -102,15 +106,6 @@ public class ResourceBundlesTest {
         assertEquals("パーティションは無効です。", b.getString(ResourceKey.value(DiskManagerErrorCode.PARTITION_NOT_FOUND)));
         assertEquals("指定したパーティションはシステムでは使用できませんでした。",
                 b.getString(ResourceKey.cause(DiskManagerErrorCode.PARTITION_NOT_FOUND)));
-    }
-
-    @Test
-    public void messageKeyedBareOrByValueIsReadByValue() {
-        ResourceBundle b = ResourceBundle.getBundle(ASM_ERRORS, Locale.FRENCH);
-        // ASM_ACCESS_DENIED's row is keyed by the bare code, ASM_NOT_COMPATIBLE's by ResourceKey.value.
-        assertEquals("Accès à ASM refusé.", b.getString(ResourceKey.value(ASMUtilityErrorCode.ASM_ACCESS_DENIED)));
-        assertEquals("Le logiciel Automatic Storage Management (ASM) n'est pas configuré sur ce système.",
-                b.getString(ResourceKey.value(ASMInputValidationErrorCode.ASM_NOT_COMPATIBLE)));
     }
 
     @Test
