@@ -246,7 +246,7 @@ public class ASMErrorResID_it extends ApplicationResourceBundle
       + "su questo sistema." },
      
      { ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING,
-       "Nessun aggiornamento trovato. Fare clic su OK per chiudere la sessione." },
+       "Percorso di ricerca automatica disco non valido." },
      { ResourceKey.cause(ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING),
        "Gli spazi vuoti e la lista di caratteri seguente non sono consentiti: ({0})." },
      { ResourceKey.action(ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING),
