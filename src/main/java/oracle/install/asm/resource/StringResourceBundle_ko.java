@@ -62,7 +62,7 @@ public class StringResourceBundle_ko extends ApplicationResourceBundle {
         {"DiskGroupCreationPane.lblAU_Size.text",                 "할당 단위 크기(&U)"},
         {"DiskGroupCreationPane.lblAU_SizeUnit.text",             "MB"},
         {"DiskGroupCreationPane.disksNotFound.text",              "검색 경로 \"{0}\"을(를) 사용하여 디스크를 찾을 수 없습니다."},
-        {"DiskGroupCreationPane.disksFound.text",                 "검색 경로 \"{1}\"을(를) 사용하여 {0} 디스크를 찾을 수 없습니다."},
+        {"DiskGroupCreationPane.disksFound.text",                 "검색 경로 \"{1}\"을(를) 사용하여 {0}개의 디스크를 찾았습니다."},
         {"DiskDiscoveryPathDialog.title",                         "디스크 검색 경로 변경"},
         {"DiskDiscoveryPathDialog.ok",                            "확인(&O)"},
         {"DiskDiscoveryPathDialog.cancel",                        "취소"},
