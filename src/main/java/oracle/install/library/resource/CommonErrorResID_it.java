@@ -244,7 +244,7 @@ public class CommonErrorResID_it extends ListResourceBundle
 
 
   private static final String PASSWORDS_NOT_SAME_ERR_VAL    =
-      "La password {0} e la password di conferma {0} coincidono.";
+      "La password {0} e la password di conferma {0} non coincidono.";
 
   private static final String PASSWORDS_NOT_SAME_ERR_CAUSE  =
       "La password {0} e la password di conferma {0} devono essere uguali.";
