@@ -51,6 +51,8 @@ public class ResourceBundlesTest {
                 b.getString(ResourceKey.cause(ASMUtilityErrorCode.ASM_ACCESS_DENIED)));
         assertEquals("Le logiciel Automatic Storage Management (ASM) n'est pas configuré sur ce système.",
                 b.getString(ResourceKey.value(ASMInputValidationErrorCode.ASM_NOT_COMPATIBLE)));
+        assertEquals("Percorso di ricerca automatica disco non valido.", ResourceBundle.getBundle(ASM_ERRORS, Locale.ITALIAN)
+                .getString(ResourceKey.value(ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING)));
     }
 
     @Test
@@ -58,6 +60,10 @@ public class ResourceBundlesTest {
         ResourceBundle b = ResourceBundle.getBundle("oracle.install.asm.resource.StringResourceBundle", new Locale("pt", "BR"));
         assertEquals("Alto", b.getString(Redundancy.HIGH.name()));
         assertEquals("Candidato", b.getString(DiskHeaderStatus.CANDIDATE.name()));
+        String found = ResourceBundle.getBundle("oracle.install.asm.resource.StringResourceBundle", new Locale("es"))
+                .getString("DiskGroupCreationPane.disksFound.text");
+        assertEquals("Se han encontrado 3 discos mediante la ruta de acceso de detección \"ORCL:*\"",
+                MessageFormat.format(found, 3, "ORCL:*"));
     }
 
     @Test
@@ -92,6 +98,9 @@ public class ResourceBundlesTest {
         assertEquals("Das angegebene Kennwort ist zu kurz.", b.getString(ResourceKey.value(code)));
         assertEquals("Geben Sie ein Kennwort mit einer Länge von mindestens {1} Zeichen ein.",
                 b.getString(ResourceKey.action(code)));
+        assertEquals("La password {0} e la password di conferma {0} non coincidono.",
+                ResourceBundle.getBundle("oracle.install.library.resource.CommonErrorResID", Locale.ITALIAN)
+                        .getString(ResourceKey.value(oracle.install.library.resource.CommonErrorCode.PASSWORDS_NOT_SAME_ERR)));
     }
 
     @Test
